@@ -1,0 +1,105 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+public final class o00 implements ua {
+    private final Context b;
+    private volatile b00 a;
+
+    public o00(Context context) {
+        this.b = context;
+    }
+
+    /**
+     * Reads the volatile field so other threads see the latest connection.
+     */
+    static b00 b(o00 client) {
+        return client.a;
+    }
+
+    static void c(o00 client) {
+        // This does nothing when no request has created a connection yet.
+        if (client.a == null) {
+            return;
+        }
+        client.a.m();
+        Binder.flushPendingCommands();
+    }
+
+    @Override
+    public final xa a(bb request) throws ib {
+        String str;
+        String str2;
+        Parcelable.Creator<c00> requestCreator = c00.CREATOR;
+        Map headers = request.l();
+        int size = headers.size();
+        String[] keys = new String[size];
+        String[] values = new String[size];
+        int index = 0;
+        // Keys and values are copied into parallel arrays. The same index pairs each name with its
+        // value.
+        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
+            keys[index] = (String) entry.getKey();
+            values[index] = (String) entry.getValue();
+            index++;
+        }
+        c00 requestParcel = new c00(request.k(), keys, values);
+        long startTime = d2.t_2.b().b();
+        ParcelFileDescriptor parcelFileDescriptor;
+        try {
+            ng0 resultFuture = new ng0();
+            // A new connection replaces the previous one on every call. The field is volatile, so
+            // b() and c() see the replacement.
+            this.a = new b00(this.b, d2.t_2.v().b(),
+                    new m00(this, resultFuture),
+                    new n00(this, resultFuture));
+            this.a.q();
+            k00 call = new k00(this, requestParcel);
+            ff3 executor = ig0.a;
+            // The wait is capped by a millisecond timeout read from e2.y_2.c().b(yr.o4).
+            n4.a_2 timedFuture = ve3.o(ve3.n(resultFuture, call, executor), ((Integer) e2.y_2.c().b(yr.o4)).intValue(), TimeUnit.MILLISECONDS, ig0.d);
+            timedFuture.b(new l00(this), executor);
+            parcelFileDescriptor = (ParcelFileDescriptor) timedFuture.get();
+        } catch (InterruptedException | ExecutionException e) {
+            // An interrupt or a failed or timed-out future ends the call with null rather than an
+            // exception.
+            return null;
+        } finally {
+            // This block runs on success and failure alike, so the elapsed time is always logged.
+            str = "Http assets remote cache took ";
+            str2 = "ms";
+            g2.d2_2.k(str + (d2.t_2.b().b() - startTime) + str2);
+        }
+        Parcelable.Creator<e00> creator = e00.CREATOR;
+        e00 response = (e00) new ca0(parcelFileDescriptor).d(creator);
+        // A null response returns null rather than throwing.
+        if (response == null) {
+            return null;
+        }
+        // A response with the error flag set is turned into ib, carrying f.
+        if (response.e) {
+            throw new ib(response.f);
+        }
+        // Header names and values are paired by index. Mismatched lengths cannot be paired, so
+        // null is returned.
+        if (response.i.length != response.j.length) {
+            return null;
+        }
+        HashMap hashMap = new HashMap();
+        for (int i = 0; i < response.i.length; i++) {
+            // With duplicate names, the later value wins.
+            hashMap.put(response.i[i], response.j[i]);
+        }
+        return new xa(response.g, response.h, hashMap, response.k, response.l);
+    }
+
+}
