@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public interface ff3 extends Executor {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+interface il {
+    byte[] b(String str);
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+public interface k64<T> {
+    T b();
+}
