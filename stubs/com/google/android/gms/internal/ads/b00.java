@@ -47,13 +47,11 @@ public final class b00 {
         byte[] data = parcel.marshall();
         parcel.recycle();
         ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
-        new Thread(() -> {
-            try (OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1])) {
-                out.write(data);
-            } catch (IOException e) {
-                // The reader has gone.
-            }
-        }).start();
+        // Written before the read end is handed back: under Robolectric the pipe is a file, and a
+        // reader that comes first sees it empty.
+        try (OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1])) {
+            out.write(data);
+        }
         return pipe[0];
     }
 
