@@ -1,11 +1,10 @@
-// Stand-in for the ad service's ad size: the given width in dp and a banner height of 50 dp.
+// Stand-in for the ad service's ad size: the given width in dp.
 package w1;
 
 import android.content.Context;
 
 public final class g_2 {
     public final int width;
-    public final int height = 50;
 
     private g_2(int width) {
         this.width = width;
