@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.Binder;
 import android.os.ParcelFileDescriptor;
-import android.os.Parcelable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,9 +36,6 @@ public final class o00 implements ua {
 
     @Override
     public final xa a(bb request) throws ib {
-        String str;
-        String str2;
-        Parcelable.Creator<c00> requestCreator = c00.CREATOR;
         Map headers = request.l();
         int size = headers.size();
         String[] keys = new String[size];
@@ -66,7 +62,7 @@ public final class o00 implements ua {
             k00 call = new k00(this, requestParcel);
             ff3 executor = ig0.a;
             // The wait is capped by a millisecond timeout read from e2.y_2.c().b(yr.o4).
-            n4.a_2 timedFuture = ve3.o(ve3.n(resultFuture, call, executor), ((Integer) e2.y_2.c().b(yr.o4)).intValue(), TimeUnit.MILLISECONDS, ig0.d);
+            n4.a_2 timedFuture = ve3.o(ve3.n(resultFuture, call, executor), (Integer) e2.y_2.c().b(yr.o4), TimeUnit.MILLISECONDS, ig0.d);
             timedFuture.b(new l00(this), executor);
             parcelFileDescriptor = (ParcelFileDescriptor) timedFuture.get();
         } catch (InterruptedException | ExecutionException e) {
@@ -75,12 +71,9 @@ public final class o00 implements ua {
             return null;
         } finally {
             // This block runs on success and failure alike, so the elapsed time is always logged.
-            str = "Http assets remote cache took ";
-            str2 = "ms";
-            g2.d2_2.k(str + (d2.t_2.b().b() - startTime) + str2);
+            g2.d2_2.k("Http assets remote cache took " + (d2.t_2.b().b() - startTime) + "ms");
         }
-        Parcelable.Creator<e00> creator = e00.CREATOR;
-        e00 response = (e00) new ca0(parcelFileDescriptor).d(creator);
+        e00 response = new ca0(parcelFileDescriptor).d(e00.CREATOR);
         // A null response returns null rather than throwing.
         if (response == null) {
             return null;
@@ -94,12 +87,12 @@ public final class o00 implements ua {
         if (response.i.length != response.j.length) {
             return null;
         }
-        HashMap hashMap = new HashMap();
+        HashMap responseHeaders = new HashMap();
         for (int i = 0; i < response.i.length; i++) {
             // With duplicate names, the later value wins.
-            hashMap.put(response.i[i], response.j[i]);
+            responseHeaders.put(response.i[i], response.j[i]);
         }
-        return new xa(response.g, response.h, hashMap, response.k, response.l);
+        return new xa(response.g, response.h, responseHeaders, response.k, response.l);
     }
 
 }
