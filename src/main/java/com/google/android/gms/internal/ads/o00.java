@@ -4,13 +4,18 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.ParcelFileDescriptor;
 
+import com.android.volley.Network;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-public final class o00 implements ua {
+public final class o00 implements Network {
     private final Context b;
     private volatile b00 a;
 
@@ -35,8 +40,8 @@ public final class o00 implements ua {
     }
 
     @Override
-    public final xa a(bb request) throws ib {
-        Map headers = request.l();
+    public final NetworkResponse performRequest(Request<?> request) throws VolleyError {
+        Map headers = request.getHeaders();
         int size = headers.size();
         String[] keys = new String[size];
         String[] values = new String[size];
@@ -48,7 +53,7 @@ public final class o00 implements ua {
             values[index] = (String) entry.getValue();
             index++;
         }
-        c00 requestParcel = new c00(request.k(), keys, values);
+        c00 requestParcel = new c00(request.getUrl(), keys, values);
         long startTime = d2.t_2.b().b();
         ParcelFileDescriptor parcelFileDescriptor;
         try {
@@ -78,9 +83,9 @@ public final class o00 implements ua {
         if (response == null) {
             return null;
         }
-        // A response with the error flag set is turned into ib, carrying f.
+        // A response with the error flag set is turned into VolleyError, carrying f.
         if (response.e) {
-            throw new ib(response.f);
+            throw new VolleyError(response.f);
         }
         // Header names and values are paired by index. Mismatched lengths cannot be paired, so
         // null is returned.
@@ -92,7 +97,7 @@ public final class o00 implements ua {
             // With duplicate names, the later value wins.
             responseHeaders.put(response.i[i], response.j[i]);
         }
-        return new xa(response.g, response.h, responseHeaders, response.k, response.l);
+        return new NetworkResponse(response.g, response.h, responseHeaders, response.k, response.l);
     }
 
 }

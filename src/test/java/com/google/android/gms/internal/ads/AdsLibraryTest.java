@@ -5,6 +5,10 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.util.Base64;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -34,6 +38,15 @@ public class AdsLibraryTest {
         assertEquals("", fingerprint.a(new ArrayList<>(List.of("", ""))));
     }
 
+    private static Request<String> get(String url, Map<String, String> headers) {
+        return new StringRequest(url, null, null) {
+            @Override
+            public Map<String, String> getHeaders() {
+                return headers;
+            }
+        };
+    }
+
     @Test
     public void remoteCacheAnswersThroughTheService() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -53,21 +66,21 @@ public class AdsLibraryTest {
         Object timeout = yr.o4.a;
         try {
             o00 client = new o00(context);
-            xa response = client.a(new bb(url + "/", Map.of("X-A", "one", "X-B", "two")));
-            assertEquals("201 got one two", response.a + " " + new String(response.b) + " " + response.c.get("Echo"));
+            NetworkResponse response = client.performRequest(get(url + "/", Map.of("X-A", "one", "X-B", "two")));
+            assertEquals("201 got one two", response.statusCode + " " + new String(response.data) + " " + response.headers.get("Echo"));
             for (int i = 0; i < 100 && o00.b(client).isConnected; i++) {
                 Thread.sleep(10);
             }
             assertFalse(o00.b(client).isConnected);
             yr.o4.a = 300;
-            assertNull(client.a(new bb(url + "/slow", Map.of())));
+            assertNull(client.performRequest(get(url + "/slow", Map.of())));
         } finally {
             yr.o4.a = timeout;
             server.stop(0);
         }
         ServerSocket closed = new ServerSocket(0);
         closed.close();
-        ib failure = assertThrows(ib.class, () -> new o00(context).a(new bb("http://127.0.0.1:" + closed.getLocalPort(), Map.of())));
+        VolleyError failure = assertThrows(VolleyError.class, () -> new o00(context).performRequest(get("http://127.0.0.1:" + closed.getLocalPort(), Map.of())));
         assertTrue(failure.getMessage().startsWith("java.net.ConnectException"));
     }
 

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-public class ib extends Exception {
-    public ib(String message) {
-        super(message);
-    }
-}
