@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.base.Function;
+
 import java.io.IOException;
 import java.util.concurrent.CompletionException;
-import java.util.function.Function;
 
 final class k00 implements Function<Object, Object> {
     private final o00 a;

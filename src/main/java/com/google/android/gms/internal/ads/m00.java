@@ -11,6 +11,6 @@ final class m00 implements Runnable {
 
     @Override
     public final void run() {
-        this.b.complete(o00.b(this.a));
+        this.b.set(o00.b(this.a));
     }
 }

@@ -9,6 +9,6 @@ final class n00 implements Runnable {
 
     @Override
     public final void run() {
-        this.a.completeExceptionally(new IllegalStateException("Http assets remote cache connection failed"));
+        this.a.setException(new IllegalStateException("Http assets remote cache connection failed"));
     }
 }

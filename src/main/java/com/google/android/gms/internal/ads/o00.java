@@ -8,6 +8,8 @@ import com.android.volley.Network;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,8 +69,8 @@ public final class o00 implements Network {
             k00 call = new k00(this, requestParcel);
             ff3 executor = ig0.a;
             // The wait is capped by a millisecond timeout read from e2.y_2.c().b(yr.o4).
-            n4.a_2 timedFuture = ve3.o(ve3.n(resultFuture, call, executor), (Integer) e2.y_2.c().b(yr.o4), TimeUnit.MILLISECONDS, ig0.d);
-            timedFuture.b(new l00(this), executor);
+            ListenableFuture timedFuture = Futures.withTimeout(Futures.transform(resultFuture, call, executor), (Integer) e2.y_2.c().b(yr.o4), TimeUnit.MILLISECONDS, ig0.d);
+            timedFuture.addListener(new l00(this), executor);
             parcelFileDescriptor = (ParcelFileDescriptor) timedFuture.get();
         } catch (InterruptedException | ExecutionException e) {
             // An interrupt or a failed or timed-out future ends the call with null rather than an
