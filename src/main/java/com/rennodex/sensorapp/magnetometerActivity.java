@@ -13,20 +13,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.rennodex.sensorapp.sensorbox.R;
-
-import w1.f_2;
-import w1.g_2;
-import w1.h_2;
 
 public class magnetometerActivity extends AppCompatActivity implements SensorEventListener {
     private SensorManager sensorManager;
     private Sensor magnetometerSensor;
     private TextView xValueView, yValueView, zValueView;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private g_2 computeAdSize(){
+    private AdSize computeAdSize(){
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -35,16 +34,16 @@ public class magnetometerActivity extends AppCompatActivity implements SensorEve
         // Converts physical pixels to density-independent width, truncated toward zero. Example:
         // 1080 px at density 2.75 gives 392.7, so 392.
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd(){
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = computeAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
         // The size is set before the request is passed to b, so the size is in place when loading
         // starts.
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -62,7 +61,7 @@ public class magnetometerActivity extends AppCompatActivity implements SensorEve
         // The container comes from the layout; the view built here is added to it at runtime
         // instead of being declared in XML.
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.add_banner));
         adContainer.addView(adView);
 

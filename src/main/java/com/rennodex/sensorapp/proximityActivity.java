@@ -13,20 +13,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.rennodex.sensorapp.sensorbox.R;
-
-import w1.f_2;
-import w1.g_2;
-import w1.h_2;
 
 public class proximityActivity extends AppCompatActivity implements SensorEventListener {
     private SensorManager sensorManager;
     private Sensor proximitySensor;
     private TextView proximityText;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private g_2 computeAdSize(){
+    private AdSize computeAdSize(){
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -35,14 +34,14 @@ public class proximityActivity extends AppCompatActivity implements SensorEventL
         // Converts pixels to density-independent width, truncated. Example: 720 px at density 2.0
         // gives 360.
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd(){
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = computeAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -56,7 +55,7 @@ public class proximityActivity extends AppCompatActivity implements SensorEventL
         proximitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.add_banner));
         adContainer.addView(adView);
 

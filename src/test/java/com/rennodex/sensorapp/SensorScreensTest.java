@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.rennodex.sensorapp.sensorbox.R;
 
 import org.junit.Test;
@@ -23,8 +24,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.util.List;
-
-import w1.h_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SensorScreensTest {
@@ -81,7 +80,7 @@ public class SensorScreensTest {
         DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
         for (Class<? extends Activity> type : screens) {
             Activity screen = Robolectric.buildActivity(type).setup().get();
-            h_2 banner = (h_2) ((FrameLayout) screen.findViewById(R.id.ad_view_container)).getChildAt(0);
+            AdView banner = (AdView) ((FrameLayout) screen.findViewById(R.id.ad_view_container)).getChildAt(0);
             assertEquals(screen.getString(R.string.add_banner), banner.unitId);
             assertEquals((int) (metrics.widthPixels / metrics.density), banner.size.width);
             assertNotNull(banner.request);

@@ -1,15 +1,15 @@
 // Stand-in for the ad service's banner view: keeps what it is given and shows no ad.
-package w1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class h_2 extends FrameLayout {
+public final class AdView extends FrameLayout {
     public String unitId;
-    public g_2 size;
-    public f_2 request;
+    public AdSize size;
+    public AdRequest request;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -17,11 +17,11 @@ public final class h_2 extends FrameLayout {
         this.unitId = unitId;
     }
 
-    public void setAdSize(g_2 size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
