@@ -33,7 +33,7 @@ public final class ll {
         for (int i2 = 0; i2 < split.length; i2++) {
             String[] tokens = ml.b(split[i2], false);
             if (tokens.length != 0) {
-                pl_2.c(tokens, this.a, 6, priorityQueue);
+                pl.c(tokens, this.a, 6, priorityQueue);
             }
         }
         // PriorityQueue iteration order is not priority order, so hashes are written in heap

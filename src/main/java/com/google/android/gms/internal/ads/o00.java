@@ -56,20 +56,20 @@ public final class o00 implements Network {
             index++;
         }
         c00 requestParcel = new c00(request.getUrl(), keys, values);
-        long startTime = d2.t_2.b().b();
+        long startTime = d2.t.b().b();
         ParcelFileDescriptor parcelFileDescriptor;
         try {
             ng0 resultFuture = new ng0();
             // A new connection replaces the previous one on every call. The field is volatile, so
             // b() and c() see the replacement.
-            this.a = new b00(this.b, d2.t_2.v().b(),
+            this.a = new b00(this.b, d2.t.v().b(),
                     new m00(this, resultFuture),
                     new n00(this, resultFuture));
             this.a.q();
             k00 call = new k00(this, requestParcel);
             ff3 executor = ig0.a;
-            // The wait is capped by a millisecond timeout read from e2.y_2.c().b(yr.o4).
-            ListenableFuture timedFuture = Futures.withTimeout(Futures.transform(resultFuture, call, executor), (Integer) e2.y_2.c().b(yr.o4), TimeUnit.MILLISECONDS, ig0.d);
+            // The wait is capped by a millisecond timeout read from e2.y.c().b(yr.o4).
+            ListenableFuture timedFuture = Futures.withTimeout(Futures.transform(resultFuture, call, executor), (Integer) e2.y.c().b(yr.o4), TimeUnit.MILLISECONDS, ig0.d);
             timedFuture.addListener(new l00(this), executor);
             parcelFileDescriptor = (ParcelFileDescriptor) timedFuture.get();
         } catch (InterruptedException | ExecutionException e) {
@@ -78,7 +78,7 @@ public final class o00 implements Network {
             return null;
         } finally {
             // This block runs on success and failure alike, so the elapsed time is always logged.
-            g2.d2_2.k("Http assets remote cache took " + (d2.t_2.b().b() - startTime) + "ms");
+            g2.d2.k("Http assets remote cache took " + (d2.t.b().b() - startTime) + "ms");
         }
         e00 response = new ca0(parcelFileDescriptor).d(e00.CREATOR);
         // A null response returns null rather than throwing.

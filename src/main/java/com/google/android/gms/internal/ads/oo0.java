@@ -16,11 +16,11 @@ public final class oo0 implements x54 {
         Context context = ((sn0) this.a).a();
         mx2 clientConfig = (mx2) this.b.b();
         // Two separate engines are built from the same context and config.
-        k30 dictionaryEngine = d2.t_2.h().b(context, bg0.d(), clientConfig);
+        k30 dictionaryEngine = d2.t.h().b(context, bg0.d(), clientConfig);
         e30 transformer = h30.b;
         // The function returned here is not kept; only constantsFunction reaches oa0.
         dictionaryEngine.a("google.afma.request.getAdDictionary", transformer, transformer);
-        k30 constantsEngine = d2.t_2.h().b(context, bg0.d(), clientConfig);
+        k30 constantsEngine = d2.t.h().b(context, bg0.d(), clientConfig);
         a30 constantsFunction = constantsEngine.a("google.afma.sdkConstants.getSdkConstants", transformer, transformer);
         return new oa0(context, constantsFunction);
     }

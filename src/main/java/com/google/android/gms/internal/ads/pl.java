@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.Arrays;
 import java.util.PriorityQueue;
 
-final class pl_2 {
+final class pl {
     // Adds each run of n tokens (all of them when fewer), keeping at most limit entries.
     static void c(String[] tokens, int limit, int n, PriorityQueue priorityQueue) {
         for (int i = 0; i < Math.max(1, tokens.length - n + 1); i++) {

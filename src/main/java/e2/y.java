@@ -2,10 +2,10 @@ package e2;
 
 import com.google.android.gms.internal.ads.yr;
 
-public final class y_2 {
-    private static final y_2 a = new y_2();
+public final class y {
+    private static final y a = new y();
 
-    public static y_2 c() {
+    public static y c() {
         return a;
     }
 

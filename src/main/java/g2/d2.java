@@ -2,7 +2,7 @@ package g2;
 
 import android.util.Log;
 
-public final class d2_2 {
+public final class d2 {
     public static void k(String message) {
         Log.v("Ads", message);
     }

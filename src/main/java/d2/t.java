@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.google.android.gms.internal.ads.k30;
 import com.google.android.gms.internal.ads.k64;
 
-public final class t_2 {
+public final class t {
     public static k64<Long> b() {
         return System::currentTimeMillis;
     }
