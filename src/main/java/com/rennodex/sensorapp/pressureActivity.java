@@ -66,10 +66,10 @@ public class pressureActivity extends AppCompatActivity implements SensorEventLi
     @Override
     public void onSensorChanged(SensorEvent event) {
         // For TYPE_PRESSURE, only values[0] is used. It holds ambient pressure in hPa.
-        float sensorValues = event.values[0];
+        float pressure = event.values[0];
         // Concatenation uses Float.toString with no rounding. Example: 1013.25 is shown as
         // "1013.25".
-        pressureText.setText(""+sensorValues);
+        pressureText.setText(""+pressure);
     }
 
     @Override

@@ -10,37 +10,37 @@ public final class ll {
     private final il b;
     private final int a;
 
-    public ll(int i) {
+    public ll(int limit) {
         this.b = new nl();
-        this.a = i;
+        this.a = limit;
     }
 
-    public final String a(ArrayList arrayList) {
+    public final String a(ArrayList<String> texts) {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < arrayList.size(); i++) {
+        for (int i = 0; i < texts.size(); i++) {
             // Locale.US keeps lowercasing independent of the device locale. Any entry containing
             // '\n' becomes several lines after the split below.
-            sb.append(((String) arrayList.get(i)).toLowerCase(Locale.US));
+            sb.append(texts.get(i).toLowerCase(Locale.US));
             sb.append('\n');
         }
-        String[] split = sb.toString().split("\n");
+        String[] lines = sb.toString().split("\n");
         // split drops trailing empty strings, so this is reached when every entry is empty.
-        if (split.length == 0) {
+        if (lines.length == 0) {
             return "";
         }
         kl output = new kl();
-        PriorityQueue priorityQueue = new PriorityQueue(this.a, new jl(this));
-        for (int i2 = 0; i2 < split.length; i2++) {
-            String[] tokens = ml.b(split[i2], false);
+        PriorityQueue<ol> priorityQueue = new PriorityQueue<>(this.a, new jl(this));
+        for (int i = 0; i < lines.length; i++) {
+            String[] tokens = ml.b(lines[i], false);
             if (tokens.length != 0) {
                 pl.c(tokens, this.a, 6, priorityQueue);
             }
         }
         // PriorityQueue iteration order is not priority order, so hashes are written in heap
         // order.
-        Iterator it = priorityQueue.iterator();
+        Iterator<ol> it = priorityQueue.iterator();
         while (it.hasNext()) {
-            ol entry = (ol) it.next();
+            ol entry = it.next();
             try {
                 byte[] hash = this.b.b(entry.b);
                 output.b.write(hash);

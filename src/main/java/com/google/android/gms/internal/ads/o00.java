@@ -13,7 +13,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -43,16 +42,16 @@ public final class o00 implements Network {
 
     @Override
     public final NetworkResponse performRequest(Request<?> request) throws VolleyError {
-        Map headers = request.getHeaders();
+        Map<String, String> headers = request.getHeaders();
         int size = headers.size();
         String[] keys = new String[size];
         String[] values = new String[size];
         int index = 0;
         // Keys and values are copied into parallel arrays. The same index pairs each name with its
         // value.
-        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-            keys[index] = (String) entry.getKey();
-            values[index] = (String) entry.getValue();
+        for (Map.Entry<String, String> entry : headers.entrySet()) {
+            keys[index] = entry.getKey();
+            values[index] = entry.getValue();
             index++;
         }
         c00 requestParcel = new c00(request.getUrl(), keys, values);
@@ -94,7 +93,7 @@ public final class o00 implements Network {
         if (response.i.length != response.j.length) {
             return null;
         }
-        HashMap responseHeaders = new HashMap();
+        HashMap<String, String> responseHeaders = new HashMap<>();
         for (int i = 0; i < response.i.length; i++) {
             // With duplicate names, the later value wins.
             responseHeaders.put(response.i[i], response.j[i]);

@@ -32,7 +32,7 @@ public class AdsLibraryTest {
         ArrayList<String> text = new ArrayList<>(List.of("The quick brown fox jumps over the lazy dog again\nand again", "Short LINE"));
         String first = fingerprint.a(text);
         assertEquals(first, fingerprint.a(text));
-        assertEquals(3 * 16, Base64.decode(first, 0).length);
+        assertEquals(3 * 16, Base64.decode(first, Base64.DEFAULT).length);
         assertEquals(fingerprint.a(new ArrayList<>(List.of("short line"))), fingerprint.a(new ArrayList<>(List.of("SHORT, line!"))));
         assertNotEquals(first, fingerprint.a(new ArrayList<>(List.of("Another text", ""))));
         assertEquals("", fingerprint.a(new ArrayList<>(List.of("", ""))));
