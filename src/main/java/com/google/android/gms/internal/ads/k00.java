@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.common.base.Function;
 
 import java.io.IOException;
-import java.util.concurrent.CompletionException;
+import java.io.UncheckedIOException;
 
 final class k00 implements Function<Object, Object> {
     private final o00 a;
@@ -19,7 +19,7 @@ final class k00 implements Function<Object, Object> {
         try {
             return o00.b(this.a).a(this.b);
         } catch (IOException e) {
-            throw new CompletionException(e);
+            throw new UncheckedIOException(e);
         }
     }
 }
