@@ -68,7 +68,7 @@ public final class o00 implements Network {
             k00 call = new k00(this, requestParcel);
             ff3 executor = ig0.a;
             // The wait is capped by a millisecond timeout read from e2.y.c().b(yr.o4).
-            ListenableFuture timedFuture = Futures.withTimeout(Futures.transform(resultFuture, call, executor), (Integer) e2.y.c().b(yr.o4), TimeUnit.MILLISECONDS, ig0.d);
+            ListenableFuture<Object> timedFuture = Futures.withTimeout(Futures.transform(resultFuture, call, executor), (Integer) e2.y.c().b(yr.o4), TimeUnit.MILLISECONDS, ig0.d);
             timedFuture.addListener(new l00(this), executor);
             parcelFileDescriptor = (ParcelFileDescriptor) timedFuture.get();
         } catch (InterruptedException | ExecutionException e) {
